@@ -9,8 +9,8 @@ public class Utils {
 
     public static boolean dialog=true;
 
-    public static Boolean CheckNet(Context mContext) {
-        NetworkInfo activeNetwork = ((ConnectivityManager) mContext.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+    public static Boolean CheckNet(Context context) {
+        NetworkInfo activeNetwork = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
 
         // A null active network means offline.
         return activeNetwork != null && activeNetwork.isConnected();
